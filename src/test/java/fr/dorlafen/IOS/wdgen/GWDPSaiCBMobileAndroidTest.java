@@ -97,11 +97,11 @@ public class GWDPSaiCBMobileAndroidTest
 	public void decoderAjouteLeCodeLuAuPanier() throws Exception
 	{
 		demarrer(ServeurCatalogue.page());
-		Intent scan = scanner(Activity.RESULT_OK, "3760001234567");
+		Intent scan = scanner(Activity.RESULT_CANCELED, null);
 		assertEquals("com.google.zxing.client.android.SCAN", scan.getAction());
-		scanner(Activity.RESULT_OK, "a\"b\\c;d");
-		scanner(Activity.RESULT_CANCELED, null);
 		assertEquals("La capture du code-barres a échoué ou a été annulée.", repondre("Erreur", DialogInterface.BUTTON_POSITIVE));
+		scanner(Activity.RESULT_OK, "3760001234567");
+		scanner(Activity.RESULT_OK, "a\"b\\c;d");
 		cliquer("Valider");
 		assertEquals("TestAppelJS(3) : 2 code(s) [\"3760001234567\",\"a\\\"b\\\\c;d\"]", repondre("", DialogInterface.BUTTON_POSITIVE));
 	}
