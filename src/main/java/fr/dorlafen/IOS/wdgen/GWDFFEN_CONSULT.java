@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.api.WDAPIHTML;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
@@ -273,7 +272,6 @@ public class GWDFFEN_CONSULT extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			WDObjet vWD_EANSaisi = null;
 			;
 			WDObjet vWD_ScriptJS = new WDChaineU();
