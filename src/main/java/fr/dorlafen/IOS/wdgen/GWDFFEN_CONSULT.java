@@ -171,9 +171,8 @@ public class GWDFFEN_CONSULT extends WDFenetre
 					}
 				}
 			};
-			WDProcedureInterne[] phProceduresInternes = { pD_ResultatExecutionJS };
 			// Declared in the current call context so that executeJS can invoke it.
-			WDAppelContexte.getContexte().declarerProcedureInterne(phProceduresInternes[0]);
+			WDAppelContexte.getContexte().declarerProcedureInterne(pD_ResultatExecutionJS);
 			try
 			{
 				// %1 is replaced by 3 on the next line, giving "var Result =
@@ -183,7 +182,7 @@ public class GWDFFEN_CONSULT extends WDFenetre
 						.setValeur("var Result = TestAppelJS(%1);\r\nResult;");
 				vWD_ScriptJS
 						.setValeur(WDAPIChaine.chaineConstruit(vWD_ScriptJS, new WDEntier4(3)));
-				WDAPIHTML.executeJS(mWD_HTM_, vWD_ScriptJS.getString(), phProceduresInternes[0]);
+				WDAPIHTML.executeJS(mWD_HTM_, vWD_ScriptJS.getString(), pD_ResultatExecutionJS);
 			}
 			catch (WDErreurNonFatale e)
 			{
